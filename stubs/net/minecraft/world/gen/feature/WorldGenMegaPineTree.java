@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.gen.feature;
+
+public class WorldGenMegaPineTree extends WorldGenAbstractTree {
+	public WorldGenMegaPineTree(boolean notify, boolean useBaseHeight) {
+	}
+}
